@@ -1,0 +1,6 @@
+// Stand-in for Minecraft/Forge, not the game.
+package net.minecraftforge.fml.relauncher;
+
+public @interface SideOnly {
+	Side value();
+}
