@@ -59,9 +59,12 @@ public class EntityPlayer extends EntityLivingBase {
 		public int func_174925_a(Item item, int meta, int removeCount, Object nbt) {
 			int removed = 0;
 			for (int i = 0; i < field_70462_a.length; i++) {
-				for (ItemStack slot = field_70462_a[i]; slot != null && slot.item == item && (meta < 0 || slot.itemDamage == meta) && removed < removeCount; removed++) {
-					if (--slot.count == 0) {
-						slot = field_70462_a[i] = null;
+				ItemStack slot = field_70462_a[i];
+				if (slot != null && slot.item == item && (meta < 0 || slot.itemDamage == meta)) {
+					int n = Math.min(slot.count, removeCount - removed);
+					removed += n;
+					if ((slot.count -= n) == 0) {
+						field_70462_a[i] = null;
 					}
 				}
 			}

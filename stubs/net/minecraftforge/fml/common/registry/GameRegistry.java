@@ -8,7 +8,7 @@ import net.minecraft.item.*;
 import net.minecraft.util.ResourceLocation;
 
 public class GameRegistry {
-	// a recipe: its 3x3 grid (a block takes any metadata), then its output
+	// a recipe: its 3x3 grid (a block stands as its item, of any metadata), then its output
 	public static final List<Object[]> RECIPES = new ArrayList<>();
 	public static final Map<Item, ItemStack> SMELTING = new HashMap<>();
 
@@ -17,7 +17,7 @@ public class GameRegistry {
 		for (int i = 0; i < 9; i++) {
 			for (int key = 3; key < params.length; key += 2) {
 				if (params[key].equals(((String) params[i / 3]).charAt(i % 3))) {
-					recipe[i] = params[key + 1];
+					recipe[i] = params[key + 1] instanceof Block ? ((Block) params[key + 1]).item : params[key + 1];
 				}
 			}
 		}
@@ -33,7 +33,7 @@ public class GameRegistry {
 		for (Object[] recipe : RECIPES) {
 			boolean matches = true;
 			for (int i = 0; i < 9; i++) {
-				Object want = recipe[i] instanceof Block ? ((Block) recipe[i]).item : recipe[i];
+				Object want = recipe[i];
 				ItemStack have = grid[i];
 				matches &= want == null ? have == null : have != null && (want == have.item
 						|| want instanceof ItemStack && have.item == ((ItemStack) want).item && have.itemDamage == ((ItemStack) want).itemDamage);
