@@ -20,6 +20,10 @@ public abstract class EntityLivingBase extends Entity {
 		activeItemStack = func_184586_b(hand);
 	}
 
+	public ItemStack func_184607_cu() {
+		return activeItemStack;
+	}
+
 	public void func_184597_cx() {
 		if (activeItemStack != null) {
 			activeItemStack.item.func_77615_a(activeItemStack, field_70170_p, this, 0);

@@ -121,7 +121,7 @@ public class mcreator_gun01 {
 			boolean flag = par3EntityPlayer.field_71075_bZ.field_75098_d
 					|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, par1ItemStack) > 0;
 
-			if (active) {
+			if (par3EntityPlayer.func_184607_cu() == par1ItemStack) {
 				if (flag || (par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(Items.field_151032_g)))) {
 					if (par3EntityPlayer.field_71071_by.func_70448_g() != null
 							&& par3EntityPlayer.field_71071_by.func_70448_g().func_77973_b() == block) {

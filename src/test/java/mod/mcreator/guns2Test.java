@@ -106,6 +106,7 @@ public class guns2Test {
 	@Test
 	public void gun01FiresOnlyFromTheHandTakesNoArrowInCreativeAndSpawnsOnlyOnServer() {
 		use(mcreator_gun01.block, Items.field_151032_g);
+		slots[2] = new ItemStack(mcreator_gun01.block);
 		player.field_71071_by.field_70461_c = 1;
 		world.func_72939_s();
 		player.field_71071_by.field_70461_c = 0;
@@ -114,7 +115,7 @@ public class guns2Test {
 		assertEquals(asList(1, EntityArrow.PickupStatus.CREATIVE_ONLY, 1), asList(slots[0].itemDamage, bullet().field_70251_a, slots[1].count));
 		player.field_70170_p = new World(true);
 		player.func_70071_h_();
-		assertEquals(asList(0, 2), asList(player.field_70170_p.field_72996_f.size(), slots[0].itemDamage));
+		assertEquals(asList(0, 2, 0), asList(player.field_70170_p.field_72996_f.size(), slots[0].itemDamage, slots[2].itemDamage));
 	}
 
 	@Test
