@@ -8,7 +8,6 @@ import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -131,8 +130,6 @@ public class mcreator_gun2 {
 				if (!par2World.field_72995_K) {
 					par2World.func_72838_d(entityarrow);
 				}
-				World world = par2World;
-				EntityPlayer player = par3EntityPlayer;
 			}
 			return new ActionResult(EnumActionResult.SUCCESS, par1ItemStack);
 		}
@@ -159,13 +156,6 @@ public class mcreator_gun2 {
 		@Override
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
-			{
-				int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001);
-				int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001);
-				int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001);
-				World world = this.field_70170_p;
-			}
-
 		}
 
 		@Override
@@ -176,8 +166,6 @@ public class mcreator_gun2 {
 				int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001);
 				int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001);
 				int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001);
-				World world = this.field_70170_p;
-				Entity entity = this.field_70250_c;
 				// the bullet disappears as soon as it or any direct neighbour is not air
 				if (getBlock(this.field_70170_p, i, j, k) != Blocks.field_150350_a || getBlock(this.field_70170_p, i, (j - 1), k) != Blocks.field_150350_a
 						|| getBlock(this.field_70170_p, i, (j + 1), k) != Blocks.field_150350_a

@@ -6,7 +6,6 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.world.World;
 
 public abstract class EntityArrow extends Entity {
-	public Entity field_70250_c;
 	public PickupStatus field_70251_a = PickupStatus.DISALLOWED;
 	public double field_70255_ao = 2.0D;
 	public int field_70256_ap;
@@ -25,7 +24,6 @@ public abstract class EntityArrow extends Entity {
 
 	public EntityArrow(World world, EntityLivingBase shooter) {
 		this(world, shooter.field_70165_t, shooter.field_70163_u + shooter.func_70047_e(), shooter.field_70161_v);
-		field_70250_c = shooter;
 		if (shooter instanceof EntityPlayer) {
 			field_70251_a = PickupStatus.ALLOWED;
 		}
