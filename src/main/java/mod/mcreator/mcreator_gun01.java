@@ -96,22 +96,16 @@ public class mcreator_gun01 {
 			return 72000;
 		}
 
-		// set while the use button is held; the gun keeps firing every tick meanwhile
-		boolean active = false;
-
 		@Override
 		public ActionResult<ItemStack> func_77659_a(World par2World, EntityPlayer par3EntityPlayer, EnumHand hand) {
 			ActionResult<ItemStack> ar = super.func_77659_a(par2World, par3EntityPlayer, hand);
 
 			par3EntityPlayer.func_184598_c(hand);
-			active = true;
 			return ar;
 		}
 
 		public void func_77615_a(ItemStack stack, World worldIn, EntityLivingBase entityLiving, int timeLeft) {
 			super.func_77615_a(stack, worldIn, entityLiving, timeLeft);
-
-			active = false;
 		}
 
 		@Override
