@@ -45,9 +45,9 @@ public class mcreator_gun01 {
 					new ModelResourceLocation("guns2:gun01", "inventory"));
 		}
 		GameRegistry.addShapedRecipe(new ResourceLocation("guns2:gun01"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (1)), new Object[] { " 12", "345", "6  ", '1', Blocks.field_150339_S, '2',
-						Blocks.field_150339_S, '3', new ItemStack(Blocks.field_150364_r, (int) (1), 0), '4',
-						new ItemStack(Blocks.field_150344_f, (int) (1), 0), '5', Blocks.field_150446_ar, '6', Blocks.field_150367_z });
+				new ItemStack(block, 1), new Object[] { " 12", "345", "6  ", '1', Blocks.field_150339_S, '2',
+						Blocks.field_150339_S, '3', new ItemStack(Blocks.field_150364_r, 1, 0), '4',
+						new ItemStack(Blocks.field_150344_f, 1, 0), '5', Blocks.field_150446_ar, '6', Blocks.field_150367_z });
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -119,13 +119,13 @@ public class mcreator_gun01 {
 				if (flag || (par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(Items.field_151032_g)))) {
 					if (par3EntityPlayer.field_71071_by.func_70448_g() != null
 							&& par3EntityPlayer.field_71071_by.func_70448_g().func_77973_b() == block) {
-						float f = (float) 1.5 * 5.0F;
+						float f = 1.5F * 5.0F;
 
 						EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer);
 						entityarrow.func_70186_c(par3EntityPlayer.func_70040_Z().field_72450_a, par3EntityPlayer.func_70040_Z().field_72448_b,
 								par3EntityPlayer.func_70040_Z().field_72449_c, f * 2.0F, 0.0F);
 						entityarrow.func_70243_d(true);
-						entityarrow.func_70239_b((double) 7.5);
+						entityarrow.func_70239_b(7.5);
 						entityarrow.func_70240_a(1);
 						entityarrow.func_70015_d(100);
 						par1ItemStack.func_77972_a(1, par3EntityPlayer);
@@ -134,7 +134,7 @@ public class mcreator_gun01 {
 						int k = (int) par3EntityPlayer.field_70161_v;
 						par2World.func_184148_a((EntityPlayer) null, i + 0.5, j + 0.5, k + 0.5,
 								(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.enderdragon_fireball.explode")),
-								SoundCategory.NEUTRAL, (float) 1, (float) 1f / (field_77697_d.nextFloat() * 0.4f + 1.2f) + f * 0.5f);
+								SoundCategory.NEUTRAL, 1, 1f / (field_77697_d.nextFloat() * 0.4f + 1.2f) + f * 0.5f);
 						if (flag) {
 							entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 						} else {

@@ -45,11 +45,11 @@ public class mcreator_gun2 {
 					new ModelResourceLocation("guns2:gun2", "inventory"));
 		}
 		GameRegistry.addShapedRecipe(new ResourceLocation("guns2:gun2"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (1)), new Object[] { " 12", "345", "6  ", '1', Blocks.field_150476_ad,
+				new ItemStack(block, 1), new Object[] { " 12", "345", "6  ", '1', Blocks.field_150476_ad,
 
-				'2', Blocks.field_150339_S, '3', new ItemStack(Blocks.field_150364_r, (int) (1), 0), '4',
-						new ItemStack(Blocks.field_150344_f, (int) (1), 0), '5',
-						new ItemStack(Blocks.field_150325_L, (int) (1), 11), '6', Blocks.field_150367_z });
+				'2', Blocks.field_150339_S, '3', new ItemStack(Blocks.field_150364_r, 1, 0), '4',
+						new ItemStack(Blocks.field_150344_f, 1, 0), '5',
+						new ItemStack(Blocks.field_150325_L, 1, 11), '6', Blocks.field_150367_z });
 		GameRegistry.addSmelting(Blocks.field_150484_ah, new ItemStack(block), 1.0F);
 	}
 
@@ -107,13 +107,13 @@ public class mcreator_gun2 {
 					|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, par1ItemStack) > 0;
 
 			if (flag || (par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(Items.field_151126_ay)))) {
-				float f = (float) 1.0 * 5.0F;
+				float f = 1.0F * 5.0F;
 
 				EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer);
 				entityarrow.func_70186_c(par3EntityPlayer.func_70040_Z().field_72450_a, par3EntityPlayer.func_70040_Z().field_72448_b,
 						par3EntityPlayer.func_70040_Z().field_72449_c, f * 2.0F, 0.0F);
 				entityarrow.func_70243_d(true);
-				entityarrow.func_70239_b((double) 5);
+				entityarrow.func_70239_b(5);
 				entityarrow.func_70240_a(1);
 				par1ItemStack.func_77972_a(1, par3EntityPlayer);
 				int i = (int) par3EntityPlayer.field_70165_t;
@@ -121,7 +121,7 @@ public class mcreator_gun2 {
 				int k = (int) par3EntityPlayer.field_70161_v;
 				par2World.func_184148_a((EntityPlayer) null, i + 0.5, j + 0.5, k + 0.5,
 						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.enderdragon_fireball.explode")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1f / (field_77697_d.nextFloat() * 0.4f + 1.2f) + f * 0.5f);
+						SoundCategory.NEUTRAL, 1, 1f / (field_77697_d.nextFloat() * 0.4f + 1.2f) + f * 0.5f);
 				if (flag) {
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 				} else {
